@@ -24,16 +24,16 @@ public class TrulyUnbreakableTest {
     private static String changeDurability(final int unbreaking) {
         final var stack = new class_1799();
         stack.enchantments.put(class_1893.field_9119, unbreaking);
-        final var ci = new CallbackInfo("onDurabilityChange", false);
+        final var ci = new CallbackInfo("onDurabilityChange", true);
         stack.onDurabilityChange(5, null, item -> {}, ci);
         if (!ci.isCancelled())
             stack.method_7974(5);
-        return stack.components.toString();
+        return stack.components + " " + stack.damage;
     }
 
     @Test
     public void unbreakingThreeOrMore() {
-        assertEquals("{unbreakable=field_17274}", changeDurability(3));
-        assertEquals("{}", changeDurability(2));
+        assertEquals("{unbreakable=field_17274} 0", changeDurability(3));
+        assertEquals("{} 5", changeDurability(2));
     }
 }

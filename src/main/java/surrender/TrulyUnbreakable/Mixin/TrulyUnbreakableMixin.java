@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class TrulyUnbreakableMixin {
 
     // Damageable stacks with Unbreaking III or higher get the unbreakable component and are fully repaired.
-    @Inject(method = "onDurabilityChange*", at = @At("HEAD"))
+    @Inject(method = "onDurabilityChange*", at = @At("HEAD"), cancellable = true)
     public void onDurabilityChange(final int damage, final class_3222 player,
                                    final Consumer<class_1792> breakCallback, final CallbackInfo ci) {
         final var stack = (class_1799) ((Object) this);
@@ -34,9 +34,8 @@ public class TrulyUnbreakableMixin {
                 if (entry.getKey().method_40226(class_1893.field_9119.method_29177()) && entry.getIntValue() >= 3) {
 
                     stack.method_57379(class_9334.field_49630, class_3902.field_17274);
-                    // The injection never cancels, so the original method still runs after this
-                    // reset.
                     stack.method_7974(0);
+                    ci.cancel();
                     return;
                 }
             }
